@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2's Entity: anything in the world.
+package net.minecraft.entity;
+
+public abstract class Entity {
+}
