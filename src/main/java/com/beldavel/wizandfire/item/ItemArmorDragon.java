@@ -2,10 +2,13 @@ package com.beldavel.wizandfire.item;
 
 import electroblob.wizardry.registry.WizardryTabs;
 
+import net.minecraft.client.model.ModelBiped;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * What the warlock, sage and battle mage pieces share. The index goes 0 to 3 for fire, ice,
@@ -15,6 +18,12 @@ public abstract class ItemArmorDragon extends ItemArmor {
 	private static final String[] ELEMENTS = {"fire", "ice", "lightning", "hydra"};
 	protected final int index;
 	private final String armourClass;
+	/**
+	 * The hydra model, built once: the renderer compiles each part on its first draw and never frees
+	 * it, so a new model every frame would leak.
+	 */
+	@SideOnly(Side.CLIENT)
+	protected ModelBiped model;
 
 	protected ItemArmorDragon(String armourClass, String name, EntityEquipmentSlot slot, int index) {
 		super(ArmorMaterial.DIAMOND, 0, slot);

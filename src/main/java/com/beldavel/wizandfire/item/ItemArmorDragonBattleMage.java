@@ -22,6 +22,8 @@ public class ItemArmorDragonBattleMage extends ItemArmorDragon {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-		return index == 3 ? new ModelHydraBattleMage(slot == EntityEquipmentSlot.LEGS) : null;
+		if (index == 3 && model == null)
+			model = new ModelHydraBattleMage(slot == EntityEquipmentSlot.LEGS);
+		return model;
 	}
 }

@@ -22,6 +22,8 @@ public class ItemArmorDragonWarlock extends ItemArmorDragon {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-		return index == 3 ? new ModelHydraWarlock(slot == EntityEquipmentSlot.LEGS) : null;
+		if (index == 3 && model == null)
+			model = new ModelHydraWarlock(slot == EntityEquipmentSlot.LEGS);
+		return model;
 	}
 }

@@ -343,7 +343,7 @@ public class ModelHydraBattleMage extends ModelArmorStandFixed {
         setRotationAngle(lr6_r2, 0.0F, 0.0F, -0.1745F);
         lr6_r2.field_78804_l.add(new ModelBox(lr6_r2, 84, 8, -0.5F, -1.0F, -3.001F, 1, 2, 6, 0.0F, true));
         lr8_r2 = new ModelRenderer(this);
-        lr8_r2.func_78793_a(0.9F, 2.8F, -0.5F);
+        lr8_r2.func_78793_a(1.0F, 2.8F, -0.5F);
         legl.func_78792_a(lr8_r2);
         setRotationAngle(lr8_r2, 0.0F, 0.0F, -0.1309F);
         lr8_r2.field_78804_l.add(new ModelBox(lr8_r2, 28, 40, -2.5F, -4.5F, -2.5F, 5, 11, 6, -0.2F, true));

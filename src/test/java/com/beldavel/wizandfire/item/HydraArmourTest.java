@@ -87,6 +87,17 @@ public class HydraArmourTest {
 		}
 	}
 
+	@Test
+	public void theBattleMageLeggingsPiecesOnTheLeftLegMirrorThoseOnTheRight() throws Exception {
+		ModelBiped leggings = wear(ItemRegister.battlemage_hydra_leggings, new EntityArmorStand());
+		for (String[] pair : new String[][] {{"lr5_r1", "lr5_r2"}, {"lr6_r1", "lr6_r2"}, {"lr8_r1", "lr8_r2"}}) {
+			ModelRenderer right = (ModelRenderer) part(leggings, pair[0]);
+			ModelRenderer left = (ModelRenderer) part(leggings, pair[1]);
+			assertEquals(pair[1], -right.field_78800_c, left.field_78800_c, 0.0F);
+			assertEquals(pair[1], -right.field_78808_h, left.field_78808_h, 0.0F);
+		}
+	}
+
 	private static float[] angles(ModelRenderer part) {
 		return new float[] {part.field_78795_f, part.field_78796_g, part.field_78808_h};
 	}
